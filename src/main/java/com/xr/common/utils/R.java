@@ -15,9 +15,9 @@ public class R extends HashMap<String, Object> {
 	//错误
 	private static final Integer HTTP_ERROR_CODE = 50000;
 	//成功状态说明
-	private static final String OK_MSG = "\u6267\u884c\u6210\u529f";
+	private static final String OK_MSG = "执行成功";
 	//错误状态说明msg
-	private static final String ERROR_MSG = "\u6267\u884c\u5931\u8d25";
+	private static final String ERROR_MSG = "执行失败";
 	//响应码
 	public static final String CODE = "code";
 	//状态说明
