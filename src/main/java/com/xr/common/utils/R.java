@@ -90,7 +90,7 @@ public class R extends HashMap<String, Object> {
 	 * @param msg 状态说明
 	 */
 	public static R okResult(String msg){
-		return Objects.requireNonNull(Objects.requireNonNull(new R().put(CODE, HTTP_OK_CODE)).put(MSG, msg));
+		return Objects.requireNonNull(new R().put(CODE, HTTP_OK_CODE)).put(MSG, msg);
 	}
 
 
